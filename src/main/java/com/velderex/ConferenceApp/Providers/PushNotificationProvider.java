@@ -1,0 +1,5 @@
+package com.velderex.ConferenceApp.Providers;
+
+/** Delivers push notifications to the app. */
+public interface PushNotificationProvider {
+}

@@ -1,0 +1,5 @@
+package com.velderex.ConferenceApp.Providers;
+
+/** Records usage statistics. */
+public interface StatisticProvider {
+}
