@@ -65,6 +65,7 @@ public class ConfigurationTest {
         var activity = Robolectric.setupActivity(MainActivity.class);
         var list = activity.getListView();
         assertEquals("Instellingen", list.getItemAtPosition(8));
+        list.performItemClick(null, 0, 0);
         list.performItemClick(null, 6, 6);
         assertEquals(WebActivity1.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
